@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import java.util.Iterator;
 import java.util.Map;
 import org.junit.Test;
 
@@ -27,8 +26,7 @@ public class AdConsfTest {
         mapper.enable(JsonParser.Feature.STRICT_DUPLICATE_DETECTION);
         JsonNode conf = mapper.readTree(AdConsf.ConstantConf);
         assertTrue(conf.isObject());
-        for (Iterator<Map.Entry<String, JsonNode>> it = conf.fields(); it.hasNext(); ) {
-            Map.Entry<String, JsonNode> entry = it.next();
+        for (Map.Entry<String, JsonNode> entry : conf.properties()) {
             assertTrue(entry.getKey(), entry.getValue().isTextual());
         }
 
